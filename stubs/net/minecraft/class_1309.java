@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's living entity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 {
     public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     public static final class_2378<class_1792> field_11142 = new class_2378<>();
